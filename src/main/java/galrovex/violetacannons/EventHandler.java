@@ -1,0 +1,4 @@
+package galrovex.violetacannons;
+
+public class EventHandler {
+}

@@ -1,0 +1,38 @@
+package galrovex.violetacannons.block;
+
+import galrovex.violetacannons.tileentity.DiamondCannonTileEntity;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+
+public class DiamondCannonBlock extends CannonBlock{
+	//Blocks are set with a little tile enity
+	public DiamondCannonBlock() {
+		super("diamondcannon");
+	}
+
+	@Override
+	public Item getItem() {
+		return new ItemBlock(this).setRegistryName("diamondcannon");
+	}
+
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta) {
+		return new DiamondCannonTileEntity();
+	}
+	
+	@Override
+	public void func_190948_a(ItemStack stack, @Nullable World player, List<String> itemInformation, ITooltipFlag advanced) {
+        itemInformation.add(TextFormatting.AQUA + "Power : Maximum");
+	}
+	
+}

@@ -1,0 +1,4 @@
+package galrovex.violetacannons.init;
+
+public class ItemsManager {
+}
