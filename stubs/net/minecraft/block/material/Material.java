@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+
+// Minecraft stand-in.
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151573_f = new Material();
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer;
+
+// Minecraft stand-in.
+public class GlStateManager {
+	public static void func_179094_E() { }
+	public static void func_179121_F() { }
+	public static void func_179137_b(double x, double y, double z) { }
+	public static void func_179114_b(float angle, float x, float y, float z) { }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.util;
+
+// Minecraft stand-in.
+public interface ITooltipFlag {
+}

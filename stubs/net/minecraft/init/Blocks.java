@@ -1,0 +1,10 @@
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+// Minecraft stand-in.
+public class Blocks {
+	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("air");
+	public static final Block field_150348_b = new Block(Material.field_151576_e).setRegistryName("stone");
+}

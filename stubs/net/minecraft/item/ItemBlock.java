@@ -1,0 +1,9 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+// Minecraft stand-in.
+public class ItemBlock extends Item {
+	public final Block field_150939_a;
+	public ItemBlock(Block block) { field_150939_a = block; }
+}

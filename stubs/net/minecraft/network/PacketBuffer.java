@@ -1,0 +1,8 @@
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+// Minecraft stand-in.
+public class PacketBuffer {
+	public PacketBuffer(ByteBuf buffer) { }
+}

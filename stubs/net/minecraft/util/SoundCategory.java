@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// Minecraft stand-in.
+public enum SoundCategory {
+	BLOCKS
+}

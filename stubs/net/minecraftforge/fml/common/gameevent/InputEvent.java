@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+// Forge stand-in.
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+	}
+}
