@@ -68,7 +68,6 @@ public class Example {
 		System.out.println("Placed a cannon facing " + player.field_70170_p.func_180495_p(pos).func_177229_b(CannonBlock.FACING));
 		click(player, pos, true);
 		player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(new Item(), 2));
-		System.out.println("Loaded 2 balls, seated, firing at ticks 0, 40, 120, 160");
 		click(player, pos, false);
 		player.field_70125_A = -20.0F;
 		for (int ticks : new int[] {40, 80, 40, 0}) {

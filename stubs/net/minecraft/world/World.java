@@ -10,7 +10,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
-// Minecraft stand-in: the world, in memory; prints what a player sees or hears.
+// Minecraft stand-in: the world, in memory; prints each explosion.
 public abstract class World {
 	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
@@ -49,8 +49,8 @@ public abstract class World {
 		System.out.printf("Explosion of strength %.1f at %.1f, %.1f, %.1f%n", strength, x, y, z);
 		return new Explosion(exploder);
 	}
-	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { System.out.println("Sound " + sound); }
-	public void func_175718_b(int type, BlockPos pos, int data) { System.out.println("Sound event " + type); }
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { }
+	public void func_175718_b(int type, BlockPos pos, int data) { }
 	public float func_72842_a(Vec3d from, AxisAlignedBB box) {
 		BlockPos pos = new BlockPos(from.field_72450_a, from.field_72448_b, from.field_72449_c);
 		return func_180495_p(pos).func_185890_d(this, pos) == null ? 1.0F : 0.0F;

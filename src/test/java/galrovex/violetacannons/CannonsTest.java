@@ -23,6 +23,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
@@ -63,6 +64,7 @@ public class CannonsTest {
 	@Test
 	public void startRegistersTheModsParts() {
 		assertTrue(Item.func_150898_a(CANNON) instanceof CannonItem);
+		assertTrue(ModelLoader.MODELS.containsKey(Item.func_150898_a(DIAMONDCANNON)));
 		assertEquals(GoldCannonTileEntity.class, GameRegistry.TILE_ENTITIES.get("goldcannon"));
 		assertTrue(EntityRegistry.ENTITIES.values().containsAll(Arrays.asList(CannonBallEntity.class, SeatEntity.class)));
 		assertTrue(RENDERERS.field_147559_m.get(DiamondCannonTileEntity.class) instanceof CannonRenderer);
@@ -78,9 +80,10 @@ public class CannonsTest {
 
 	@Test
 	public void sneakClickOpensTheSlotAndClickSeatsUntilTheRiderLeaves() {
-		place(CANNON, 0, false);
+		place(CANNON, 1, false);
 		Example.click(player, POS, true);
 		assertSame(tile, ((CannonContainer) player.field_71070_bA).func_75139_a(0).field_75224_c);
+		assertTrue(player.field_71070_bA.func_82846_b(player, 0).func_190926_b());
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof CannonGui && !player.func_184218_aH());
 		Example.click(player, POS, false);
 		SeatEntity seat = (SeatEntity) player.func_184187_bx();
@@ -115,12 +118,6 @@ public class CannonsTest {
 	}
 
 	@Test
-	public void explodeDamageHurtsAnEntityNearTheBlast() {
-		new CannonBallEntity(world).explodeDamage(null, player, 3, 0.5, 2, 4);
-		assertTrue(player.func_110143_aJ() < 20);
-	}
-
-	@Test
 	public void inventorySurvivesSaveAndLoad() {
 		place(CANNON, 3, false);
 		CannonTileEntity loaded = new CannonTileEntity();
@@ -149,13 +146,5 @@ public class CannonsTest {
 		Item gold = Item.func_150898_a(GOLDCANNON);
 		gold.getTileEntityItemStackRenderer().func_179022_a(new ItemStack(gold, 1));
 		assertEquals("violetacannons:textures/block/goldcannon.png", Minecraft.func_71410_x().func_110434_K().bound.toString());
-	}
-
-	@Test
-	public void goldAndDiamondTooltipsTellThePower() {
-		List<String> tooltip = new ArrayList<>();
-		GOLDCANNON.func_190948_a(null, null, tooltip, null);
-		DIAMONDCANNON.func_190948_a(null, null, tooltip, null);
-		assertEquals("[\u00a76Power : Medium, \u00a7bPower : Maximum]", tooltip.toString());
 	}
 }

@@ -1,9 +1,11 @@
 package net.minecraftforge.client.model;
 
+import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 // Forge stand-in.
 public class ModelLoader {
-	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { }
+	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { MODELS.put(item, model); }
 }

@@ -5,6 +5,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 public class CannonContainer extends Container {
 	private final IInventory cannonInventory;
@@ -25,5 +26,10 @@ public class CannonContainer extends Container {
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn) {
 		return this.cannonInventory.func_70300_a(playerIn);
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		return ItemStack.field_190927_a;
 	}
 }

@@ -41,9 +41,9 @@ public class BlocksManager
     @SideOnly(Side.CLIENT)
     public static void registerModels()
     {
-        ModelLoader.setCustomModelResourceLocation(CANNON.getItem(), 0, new ModelResourceLocation(Reference.MOD_ID + ":cannon", "normal"));
-        ModelLoader.setCustomModelResourceLocation(GOLDCANNON.getItem(), 0, new ModelResourceLocation(Reference.MOD_ID + ":goldcannon", "normal"));
-        ModelLoader.setCustomModelResourceLocation(DIAMONDCANNON.getItem(), 0, new ModelResourceLocation(Reference.MOD_ID + ":diamondcannon", "normal"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(CANNON), 0, new ModelResourceLocation(Reference.MOD_ID + ":cannon", "normal"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(GOLDCANNON), 0, new ModelResourceLocation(Reference.MOD_ID + ":goldcannon", "normal"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(DIAMONDCANNON), 0, new ModelResourceLocation(Reference.MOD_ID + ":diamondcannon", "normal"));
     }
     
     public static void registerTE()
