@@ -5,9 +5,7 @@ import net.minecraft.world.World;
 
 // Minecraft stand-in.
 public abstract class EntityLivingBase extends Entity {
-	private float health = 20.0F;
 	public EntityLivingBase(World world) { super(world); }
-	public float func_110143_aJ() { return health; }
 	public boolean func_70067_L() { return true; }
-	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
+	public boolean func_70097_a(DamageSource source, float amount) { return true; }
 }
