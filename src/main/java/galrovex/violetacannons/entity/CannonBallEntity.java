@@ -25,10 +25,10 @@ public class CannonBallEntity extends EntityThrowable{
     public CannonBallEntity(World worldIn, EntityLivingBase throwerIn)
     {
         super(worldIn, throwerIn);
-		this.func_70012_b(throwerIn.field_70165_t, throwerIn.field_70163_u + (double)throwerIn.func_70047_e(), throwerIn.field_70161_v, throwerIn.field_70177_z, throwerIn.field_70125_A);
-		this.field_70159_w = (double)(-MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI));
-		this.field_70179_y = (double)(MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI));
-		this.field_70181_x = (double)(-MathHelper.func_76126_a(this.field_70125_A / 180.0F * (float)Math.PI));
+		this.func_70012_b(throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e(), throwerIn.field_70161_v, throwerIn.field_70177_z, throwerIn.field_70125_A);
+		this.field_70159_w = -MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI);
+		this.field_70179_y = MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI);
+		this.field_70181_x = -MathHelper.func_76126_a(this.field_70125_A / 180.0F * (float)Math.PI);
 		this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, velocity, inaccuracy);
     }
 
@@ -41,16 +41,15 @@ public class CannonBallEntity extends EntityThrowable{
     {
         super(worldIn, x, y, z);
 		this.func_70012_b(x, y, z, yaw, pitch);
-		this.field_70159_w = (double)(-MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI));
-		this.field_70179_y = (double)(MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI));
-		this.field_70181_x = (double)(-MathHelper.func_76126_a(this.field_70125_A / 180.0F * (float)Math.PI));
+		this.field_70159_w = -MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI);
+		this.field_70179_y = MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI);
+		this.field_70181_x = -MathHelper.func_76126_a(this.field_70125_A / 180.0F * (float)Math.PI);
 		this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, velocity, inaccuracy);
     }
     
     protected DamageSource causeImpactDamage(Entity target, EntityLivingBase shooter)
     {
-        DamageSource source = new EntityDamageSourceIndirect(damageName, target, shooter).func_76349_b();
-        return source;
+        return new EntityDamageSourceIndirect(damageName, target, shooter).func_76349_b();
     }
     
     public boolean creativeUse()
@@ -110,7 +109,7 @@ public class CannonBallEntity extends EntityThrowable{
                 {
                     return;
                 }
-                broken = onEntityHit(target.field_72308_g instanceof EntityLivingBase ? (EntityLivingBase) target.field_72308_g : (Entity) target.field_72308_g);
+                broken = onEntityHit(target.field_72308_g instanceof EntityLivingBase ? (EntityLivingBase) target.field_72308_g : target.field_72308_g);
             }
             if (broken)
             {
@@ -119,41 +118,31 @@ public class CannonBallEntity extends EntityThrowable{
         }
     }
     //Explosion part
-    public DamageSource setExplosionSource(Explosion explosionIn)
+    public DamageSource getExplosionSource(Explosion explosionIn)
     {
         return explosionIn != null && explosionIn.func_94613_c() != null ? (new EntityDamageSource("explosion.player", explosionIn.func_94613_c())).func_76351_m().func_94540_d() : (new DamageSource("explosion")).func_76351_m().func_94540_d();
     }
     
-    public void explodeDamage(Explosion explosion, Entity exploder, int size, double x, double y, double z)
+    public void explodeDamage(Explosion explosion, Entity entity, int size, double x, double y, double z)
     {
-        float f = (float)size * 2.0F;
-        int minX = MathHelper.func_76128_c(x - (double) f - 1.0D);
-        int maxX = MathHelper.func_76128_c(x + (double) f + 1.0D);
-        int minY = MathHelper.func_76128_c(y - (double) f - 1.0D);
-        int maxY = MathHelper.func_76128_c(y + (double) f + 1.0D);
-        int minZ = MathHelper.func_76128_c(z - (double) f - 1.0D);
-        int maxZ = MathHelper.func_76128_c(z + (double) f + 1.0D);
+        float radius = size * 2.0F;
         Vec3d vec3d = new Vec3d(x, y, z);
 
-        Entity entity = exploder;
         if (!entity.func_180427_aV())
         {
-            double d12 = entity.func_70011_f(x, y, z) / (double)f;
-            if (d12 <= 1.0D)
+            double distance = entity.func_70011_f(x, y, z) / radius;
+            if (distance <= 1.0D)
             {
-                double d5 = entity.field_70165_t - x;
-                double d7 = entity.field_70163_u + (double)entity.func_70047_e() - y;
-                double d9 = entity.field_70161_v - z;
-                double d13 = (double) MathHelper.func_76133_a(d5 * d5 + d7 * d7 + d9 * d9);
-                if (d13 != 0.0D)
+                double dx = entity.field_70165_t - x;
+                double dy = entity.field_70163_u + entity.func_70047_e() - y;
+                double dz = entity.field_70161_v - z;
+                double length = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                if (length != 0.0D)
                 {
-                    d5 = d5 / d13;
-                    d7 = d7 / d13;
-                    d9 = d9 / d13;
-                    double d14 = (double) this.field_70170_p.func_72842_a(vec3d, entity.func_174813_aQ());
-                    double d10 = (1.0D - d12) * d14;
+                    double density = this.field_70170_p.func_72842_a(vec3d, entity.func_174813_aQ());
+                    double impact = (1.0D - distance) * density;
                     //Damage scales with a factor of 8
-                    entity.func_70097_a(setExplosionSource(explosion), (int)((d10 * d10 + d10) / 2.0D * 8.0D * (double)f + 1.0D));
+                    entity.func_70097_a(getExplosionSource(explosion), (int)((impact * impact + impact) / 2.0D * 8.0D * radius + 1.0D));
                 }
             }
         }
