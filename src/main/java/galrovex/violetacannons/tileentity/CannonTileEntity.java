@@ -54,7 +54,7 @@ public class CannonTileEntity extends TileEntityLockableLoot implements ITickabl
 	{
 		for (int i = 0; i < this.stacks.size(); ++i)
 		{
-			if (((ItemStack)this.stacks.get(i)).func_190926_b())
+			if (this.stacks.get(i).func_190926_b())
 			{
 				this.func_70299_a(i, stack);
 				return i;
@@ -121,11 +121,11 @@ public class CannonTileEntity extends TileEntityLockableLoot implements ITickabl
 	}
 	public int shoot(World world,BlockPos pos,float yaw,float pitch){
 		BlockSourceImpl blocksource=new BlockSourceImpl(world,pos);
-		CannonTileEntity tileentitydispenser = (CannonTileEntity)blocksource.func_150835_j();
-		if(tileentitydispenser!=null)
+		CannonTileEntity cannon = (CannonTileEntity)blocksource.func_150835_j();
+		if(cannon!=null)
 		{
 
-			if(tileentitydispenser.func_191420_l())
+			if(cannon.func_191420_l())
 			{
 				world.func_175718_b(1001, pos, 0);
 				return -1;
@@ -152,7 +152,7 @@ public class CannonTileEntity extends TileEntityLockableLoot implements ITickabl
 				}
 				CannonBallEntity ball=new CannonBallEntity(world,x,y,z,yaw,pitch,vel);
 				world.func_72838_d(ball);
-				tileentitydispenser.func_70298_a(0,1);
+				cannon.func_70298_a(0,1);
 				time=0;
 				canShoot=false;
 				world.func_184148_a(null, x, y, z, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 0.6F, 1.0F);
@@ -168,7 +168,7 @@ public class CannonTileEntity extends TileEntityLockableLoot implements ITickabl
 			if(time>=80)
 			{
 				canShoot=true;
-				field_145850_b.func_184148_a((EntityPlayer)null, func_174877_v().func_177958_n(), func_174877_v().func_177956_o(), func_174877_v().func_177952_p(), SoundEvents.field_187604_bf, SoundCategory.BLOCKS, 1F, 1F);
+				field_145850_b.func_184148_a(null, func_174877_v().func_177958_n(), func_174877_v().func_177956_o(), func_174877_v().func_177952_p(), SoundEvents.field_187604_bf, SoundCategory.BLOCKS, 1F, 1F);
 			}
 		}
 

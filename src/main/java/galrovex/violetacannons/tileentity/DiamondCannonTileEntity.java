@@ -20,11 +20,11 @@ public class DiamondCannonTileEntity extends CannonTileEntity{
 	
 	public int shoot(World world,BlockPos pos,float yaw,float pitch){
 		BlockSourceImpl blocksource=new BlockSourceImpl(world,pos);
-		CannonTileEntity tileentitydispenser = (CannonTileEntity)blocksource.func_150835_j();
-		if(tileentitydispenser!=null)
+		CannonTileEntity cannon = (CannonTileEntity)blocksource.func_150835_j();
+		if(cannon!=null)
 		{
 
-			if(tileentitydispenser.func_191420_l())
+			if(cannon.func_191420_l())
 			{
 				world.func_175718_b(1001, pos, 0);
 				return -1;
@@ -51,7 +51,7 @@ public class DiamondCannonTileEntity extends CannonTileEntity{
 				}
 				CannonBallEntity ball=new CannonBallEntity(world,x,y,z,yaw,pitch,vel);
 				world.func_72838_d(ball);
-				tileentitydispenser.func_70298_a(0,1);
+				cannon.func_70298_a(0,1);
 				time=0;
 				canShoot=false;
 				world.func_184148_a(null, x, y, z, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 0.6F, 1.0F);
