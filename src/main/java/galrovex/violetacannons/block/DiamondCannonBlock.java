@@ -31,7 +31,7 @@ public class DiamondCannonBlock extends CannonBlock{
 	}
 	
 	@Override
-	public void func_190948_a(ItemStack stack, @Nullable World player, List<String> itemInformation, ITooltipFlag advanced) {
+	public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> itemInformation, ITooltipFlag advanced) {
         itemInformation.add(TextFormatting.AQUA + "Power : Maximum");
 	}
 	
