@@ -128,7 +128,7 @@ public class CannonsTest {
 	@Test
 	public void riderPitchTurnsTheBarrelWithinItsClampAndFacingTurnsAnEmptyOne() throws Exception {
 		place(CANNON, 0, false);
-		Field model = CannonRenderer.class.getDeclaredField("MODEL");
+		Field model = CannonRenderer.class.getDeclaredField("model");
 		model.setAccessible(true);
 		CannonModel barrel = (CannonModel) model.get(RENDERERS.field_147559_m.get(CannonTileEntity.class));
 		float[] pitches = {0, 10, -89};

@@ -15,19 +15,19 @@ import net.minecraft.util.ResourceLocation;
 
 public class CannonRenderer extends TileEntitySpecialRenderer<CannonTileEntity> {
 
-	private ResourceLocation TEXTURE = new ResourceLocation("violetacannons:textures/block/cannon.png");
+	private ResourceLocation texture = new ResourceLocation("violetacannons:textures/block/cannon.png");
 
-	private final CannonModel MODEL;
+	private final CannonModel model;
 
 	public CannonRenderer(int type) {
 		super();
-		this.MODEL = new CannonModel();
+		this.model = new CannonModel();
 		if (type == 1) {
-			this.TEXTURE = new ResourceLocation("violetacannons:textures/block/goldcannon.png");
+			this.texture = new ResourceLocation("violetacannons:textures/block/goldcannon.png");
 		}
 
 		if (type == 2) {
-			this.TEXTURE = new ResourceLocation("violetacannons:textures/block/diamondcannon.png");
+			this.texture = new ResourceLocation("violetacannons:textures/block/diamondcannon.png");
 		}
 	}
 
@@ -38,9 +38,9 @@ public class CannonRenderer extends TileEntitySpecialRenderer<CannonTileEntity> 
 		GlStateManager.func_179137_b(x + 0.5, y + 1.5, z + 0.5);
 		GlStateManager.func_179114_b(180.0f, 1.0f, 0.0f, 0.0f);
 		if (te.func_174877_v() != null && te.func_174877_v().func_177958_n() < 5000000) {
-			this.MODEL.cannon.field_78795_f = 0.567232F;
+			this.model.cannon.field_78795_f = 0.567232F;
 		}else {
-			this.MODEL.cannon.field_78795_f = 0.17453294F;
+			this.model.cannon.field_78795_f = 0.17453294F;
 		}
 		if (te.func_174877_v() != null && te.func_145831_w() != null) {
 			List<EntityPlayer> players = te.func_145831_w().field_73010_i;
@@ -58,7 +58,7 @@ public class CannonRenderer extends TileEntitySpecialRenderer<CannonTileEntity> 
 					pitch = 25.0f;
 				if (pitch < -60.0f)
 					pitch = -60.0f;
-				this.MODEL.cannon.field_78795_f = (pitch / (-90.0f)) * (float) Math.PI / 2.0f;
+				this.model.cannon.field_78795_f = (pitch / (-90.0f)) * (float) Math.PI / 2.0f;
 			} else {
 				IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 				EnumFacing facing = state.func_177229_b(CannonBlock.FACING);
@@ -77,8 +77,8 @@ public class CannonRenderer extends TileEntitySpecialRenderer<CannonTileEntity> 
 				}
 			}
 		}
-		this.func_147499_a(TEXTURE);
-		MODEL.renderAll();
+		this.func_147499_a(texture);
+		model.renderAll();
 		GlStateManager.func_179121_F();
 	}
 }
